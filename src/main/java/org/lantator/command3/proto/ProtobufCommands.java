@@ -1247,8 +1247,8 @@ public final class ProtobufCommands {
             }
             break;
           // Both the lowerCamel and snake_case spellings of a key are accepted on input.
-          case -740797521:  // lastTimeMs - lilCase
-          case 1958056841:  // last_time_ms - snake_case
+          case -740797521:  // last_time_ms - snake_case
+          case 1958056841:  // lastTimeMs - lilCase
             if (input.isAtField(FieldNames.lastTimeMs)) {
               if (!input.trySkipNullValue()) {
                 lastTimeMs = input.readDouble();
@@ -1838,8 +1838,8 @@ public final class ProtobufCommands {
         switch (input.readFieldHash()) {
           // Hash match first, then isAtField confirms the exact camel or snake spelling; a
           // colliding key is skipped as unknown.
-          case -1904270380:  // queuedCommands - lilCase
-          case -167160549:  // queued_commands - snake_case
+          case -1904270380:  // queued_commands - snake_case
+          case -167160549:  // queuedCommands - lilCase
             if (input.isAtField(FieldNames.queuedCommands)) {
               if (!input.trySkipNullValue()) {
                 input.readRepeatedMessage(queuedCommands);
@@ -1860,8 +1860,8 @@ public final class ProtobufCommands {
               input.skipUnknownField(); // Unknown field
             }
             break;
-          case -740797521:  // lastTimeMs - lilCase
-          case 1958056841:  // last_time_ms - snake_case
+          case -740797521:  // last_time_ms - snake_case
+          case 1958056841:  // lastTimeMs - lilCase
             if (input.isAtField(FieldNames.lastTimeMs)) {
               if (!input.trySkipNullValue()) {
                 lastTimeMs = input.readDouble();
